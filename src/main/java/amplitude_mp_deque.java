@@ -23,9 +23,9 @@ public class amplitude_mp_deque {
         int a[] = new int[n];
         int start = 0, end = 0;
 
-        // Monotonic index queues: longMax keeps decreasing values, longMin keeps increasing values
-        Deque<Integer> longMax = new ArrayDeque<>(n);
-        Deque<Integer> longMin = new ArrayDeque<>(n);
+        // Monotonic index queues: maxDeque keeps decreasing values, minDeque keeps increasing values
+        Deque<Integer> maxDeque = new ArrayDeque<>(n);
+        Deque<Integer> minDeque = new ArrayDeque<>(n);
 
         for (int i = 0; i < n; i++) {
             a[i] = nextInt();
@@ -38,32 +38,32 @@ public class amplitude_mp_deque {
             // Each query k is solved from scratch, so the best window and both deques are reset.
             end = 0;
             start = 0;
-            longMax.clear();
-            longMin.clear();
+            maxDeque.clear();
+            minDeque.clear();
 
             // j is the left border of the current window whose amplitude does not exceed k
             int j = 0;
             for (int i = 0; i < n; i++) {
-                while (!longMax.isEmpty() && a[longMax.peekLast()] <= a[i]){
-                    longMax.removeLast();
+                while (!maxDeque.isEmpty() && a[maxDeque.peekLast()] <= a[i]){
+                    maxDeque.removeLast();
                 }
-                longMax.addLast(i);
+                maxDeque.addLast(i);
 
-                while (!longMin.isEmpty() && a[longMin.peekLast()] >= a[i]){
-                    longMin.removeLast();
+                while (!minDeque.isEmpty() && a[minDeque.peekLast()] >= a[i]){
+                    minDeque.removeLast();
                 }
-                longMin.addLast(i);
+                minDeque.addLast(i);
 
                 // Neither loop can empty its deque, because index i was just added and a[i] always
                 // passes its own bound. So peekFirst never returns null.
-                while (a[longMin.peekFirst()] < a[i] - k){
+                while (a[minDeque.peekFirst()] < a[i] - k){
                     // The window must start after the evicted index, since that element breaks the
                     // amplitude limit for a[i].
-                    j = longMin.removeFirst() + 1;
+                    j = minDeque.removeFirst() + 1;
                 }
 
-                while (a[longMax.peekFirst()] > a[i] + k){
-                    j = longMax.removeFirst() + 1;
+                while (a[maxDeque.peekFirst()] > a[i] + k){
+                    j = maxDeque.removeFirst() + 1;
                 }
 
                 // The strict comparison keeps the earliest window among those of equal length.
